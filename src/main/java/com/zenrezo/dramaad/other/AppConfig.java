@@ -140,14 +140,14 @@ public final class AppConfig {
      * 获取穿山甲AppId
      */
     public static String getCsjAppId() {
-        String beiyong1 = "";
+        String csjAppId = "";
 
         switch (getPackageName()) {
             case "szs.dx.kjai142":
-                beiyong1 = "YOUR_CSJ_APP_ID_2";
+                csjAppId = "YOUR_CSJ_APP_ID_2";
                 break;
             case "com.kh.zhangyyc":
-                beiyong1 = "YOUR_CSJ_APP_ID_3";
+                csjAppId = "YOUR_CSJ_APP_ID_3";
                 break;
             case "ay.bj.wlkj155":
             case "xm.wc.wl143":
@@ -173,12 +173,12 @@ public final class AppConfig {
             case "hf.rs.dzsw139":
             case "pr.whjy.zxai912":
             case "fx.syk.xxjs003":
-                beiyong1 = "YOUR_CSJ_APP_ID_1";
+                csjAppId = "YOUR_CSJ_APP_ID_1";
                 break;
             default:
                 break;
         }
-        return beiyong1;
+        return csjAppId;
     }
 
     /**
